@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowProcess;
-import org.robolectric.shadows.ShadowWebView;
 
 /** Jobs 1 and 5: the start, and the back key's exit dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,10 +29,10 @@ public class MainActivityTest {
 
     @Test
     public void startLoadsTheWebAppWithItsScriptInterface() {
-        ShadowWebView webView = shadowOf((WebView) activity.findViewById(R.id.webview));
-        assertEquals(AppData.URL, webView.getLastLoadedUrl());
-        assertTrue(((WebView) activity.findViewById(R.id.webview)).getSettings().getJavaScriptEnabled());
-        assertSame(activity, ((WebJavascript) webView.getJavascriptInterface(AppData.WEB_APP_ID)).activity);
+        WebView webView = activity.findViewById(R.id.webview);
+        assertEquals(AppData.URL, shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertSame(activity, ((WebJavascript) shadowOf(webView).getJavascriptInterface(AppData.WEB_APP_ID)).activity);
         assertTrue(ShadowLog.getLogs().stream().anyMatch(
                 log -> log.tag.equals("Logger> d073.dmonster.d073") && log.msg.contains("App Start")));
     }
