@@ -1,5 +1,6 @@
 package d073.dmonster.d073;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -48,11 +49,15 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             // Every link is handed to an external browser
             Intent browserIntent = new Intent("android.intent.action.VIEW");
             // Uri.parse does not validate, so a malformed or empty URL still reaches
-            // startActivity, which throws if no activity can handle it.
+            // startActivity; a link that no activity can handle is dropped.
             browserIntent.setData(Uri.parse(url));
             // Launches from the owning activity's context, so the browser opens as a separate
             // screen on top of this app.
-            this$1.this$0.activity.startActivity(browserIntent);
+            try {
+                this$1.this$0.activity.startActivity(browserIntent);
+            } catch (ActivityNotFoundException e) {
+                // Nothing on the device opens this link; the app stays as it is
+            }
         }
         return handled;
     }

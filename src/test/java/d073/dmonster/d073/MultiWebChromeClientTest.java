@@ -48,6 +48,10 @@ public class MultiWebChromeClientTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("http://other.example/page", intent.getDataString());
         assertNull(shadowOf(popup).getLastLoadedUrl());
+
+        // A link that no installed app can open leaves the app running
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(popup).getWebViewClient().shouldOverrideUrlLoading(popup, "unknown:page"));
     }
 
     @Test
