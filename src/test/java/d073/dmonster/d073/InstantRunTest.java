@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowProcess;
 
-/** Job 7: a patch in $change takes the call; access$super runs known super methods only. */
+/** A patch in $change takes the call; access$super runs known super methods only. */
 @RunWith(RobolectricTestRunner.class)
 public class InstantRunTest {
     @After

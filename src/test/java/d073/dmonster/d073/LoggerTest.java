@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 6: every form writes under the caller's tag, and nothing while isLog is off. */
+/** Every form writes under the caller's tag, and nothing while isLog is off. */
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {
     @After

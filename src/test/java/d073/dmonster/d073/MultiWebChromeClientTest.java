@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 2 to 4, through the chrome client that MainActivity set on its WebView. */
+/** Popup links, alert and confirm, through the chrome client that MainActivity set on its WebView. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiWebChromeClientTest {
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
