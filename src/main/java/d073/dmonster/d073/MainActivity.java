@@ -3,7 +3,6 @@ package d073.dmonster.d073;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Bundle;
-import android.webkit.WebView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 
@@ -25,7 +24,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         Logger.appStart(this);
         setContentView(R.layout.activity_main);
-        new WebViewManager(this, (WebView) findViewById(R.id.webview));
+        new WebViewManager(this, findViewById(R.id.webview));
     }
 
     /**

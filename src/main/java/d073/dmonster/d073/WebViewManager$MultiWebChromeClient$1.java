@@ -47,7 +47,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     this, view, url);
         } else {
             // Every link is handed to an external browser
-            Intent browserIntent = new Intent("android.intent.action.VIEW");
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW);
             // Uri.parse does not validate, so a malformed or empty URL still reaches
             // startActivity; a link that no activity can handle is dropped.
             browserIntent.setData(Uri.parse(url));
