@@ -59,13 +59,10 @@ public class AppData {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = data.super$equals(args[0]);
-                        // The boolean is boxed because the result slot is an Object shared by
-                        // every case.
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    // The boolean is boxed because the result slot is an Object shared by
+                    // every case.
+                    result = Boolean.valueOf(data.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = data.super$clone();
                     break;

@@ -30,7 +30,7 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because the dispatcher takes only Object arguments.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, new Integer(n));
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, Integer.valueOf(n));
         } else {
             // Confirms regardless of which button index n was pressed.
             this.val$result.confirm();
@@ -59,11 +59,8 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = Boolean.valueOf(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
