@@ -134,12 +134,12 @@ public class Logger {
     /**
      * Catch-all overload for any object, which logs its toString() result.
      */
-    public static void value(Object obj, String var, Object str) {
+    public static void value(Object obj, String var, Object value) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", obj, var, str);
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;Ljava/lang/Object;)V", obj, var, value);
         } else if (isLog) {
-            Log.i("Logger> " + obj.getClass().getSimpleName(), var + " => " + str);
+            Log.i("Logger> " + obj.getClass().getSimpleName(), var + " => " + value);
         }
     }
 

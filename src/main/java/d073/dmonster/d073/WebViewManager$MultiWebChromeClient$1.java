@@ -165,10 +165,10 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                             "d073/dmonster/d073/WebViewManager$MultiWebChromeClient$1"));
             }
             return result;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable t) {
             // Checked exceptions from the superclass calls pass through unwrapped, keeping their
             // original type.
-            throw rethrow$(undeclared$);
+            throw rethrow$(t);
         }
     }
 

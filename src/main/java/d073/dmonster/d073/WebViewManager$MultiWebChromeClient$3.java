@@ -26,13 +26,13 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int n) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because the dispatcher takes only Object arguments.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, Integer.valueOf(n));
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, Integer.valueOf(which));
         } else {
-            // Cancels regardless of which button index n was pressed, so the page sees the dialog
+            // Cancels regardless of which button was pressed, so the page sees the dialog
             // as dismissed.
             this.val$result.cancel();
         }
@@ -71,8 +71,8 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
                             "d073/dmonster/d073/WebViewManager$MultiWebChromeClient$3"));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable t) {
+            throw rethrow$(t);
         }
     }
 

@@ -27,13 +27,13 @@ public class WebViewManager$MultiWebChromeClient$4 implements DialogInterface.On
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int n) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed because the dispatcher takes only Object arguments.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, Integer.valueOf(n));
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface, Integer.valueOf(which));
         } else {
-            // Confirms regardless of which button index n was pressed.
+            // Confirms regardless of which button was pressed.
             this.val$result.confirm();
         }
     }
@@ -71,8 +71,8 @@ public class WebViewManager$MultiWebChromeClient$4 implements DialogInterface.On
                             "d073/dmonster/d073/WebViewManager$MultiWebChromeClient$4"));
             }
             return result;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable t) {
+            throw rethrow$(t);
         }
     }
 
