@@ -30,7 +30,7 @@ public class Logger {
         } else if (isLog) {
             // Logs at error level so the banner stands out from the info-level flow and value
             // lines.
-            Log.e("Logger> " + con.getPackageName(), "*************************\n" + "       " + con.getPackageName() + "\n" + "       " + "App Start" + "\n" + "*************************");
+            Log.e("Logger> " + con.getPackageName(), "*************************\n       " + con.getPackageName() + "\n       App Start\n*************************");
         }
     }
 
